@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class AdmobAds{
-    	public static AdView adViewx;
+    	public static AdView adView;
     	public static String INTERS_UNIT_ID;
     	public static InterstitialAd interstitial;
 
